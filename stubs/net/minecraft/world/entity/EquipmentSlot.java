@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's EquipmentSlot.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND(Type.HAND), FEET(Type.HUMANOID_ARMOR), CHEST(Type.HUMANOID_ARMOR), HEAD(Type.HUMANOID_ARMOR);
+	private Type type;
+	EquipmentSlot(Type type) { this.type = type; }
+	public Type getType() { return type; }
+	public enum Type {
+		HAND, HUMANOID_ARMOR
+	}
+}
