@@ -26,10 +26,11 @@ public class AxoEquipmentExample {
 		for (Path file : Files.walk(classes.resolve("net/mcreator")).filter(path -> path.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null && !toml.contains("modId=\"" + mod.value() + "\""))
-				throw new IllegalStateException(mod.value() + " is not in neoforge.mods.toml");
-			if (mod != null)
+			if (mod != null) {
+				if (!toml.contains("modId=\"" + mod.value() + "\""))
+					throw new IllegalStateException(mod.value() + " is not in neoforge.mods.toml");
 				type.getConstructor(IEventBus.class).newInstance(bus);
+			}
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
 				bus.register(type);
 		}
