@@ -51,7 +51,7 @@ public abstract class FireResistanceChestplateItem extends Item {
 			// The effect runs only for players with the stack in an armor slot. A null slot means
 			// a plain inventory slot, and hand slots are of another type, so carried or held
 			// copies do nothing.
-			if (entity instanceof Player _player)
+			if (entity instanceof Player)
 				if (slot != null && slot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR)
 					FireResistanceChestplateEvenementDeTickDuPlastronProcedure.execute(entity);
 		}

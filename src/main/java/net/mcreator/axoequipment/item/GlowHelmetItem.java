@@ -57,7 +57,7 @@ public abstract class GlowHelmetItem extends Item {
 			super.inventoryTick(itemstack, world, entity, slot);
 			// The tick procedure fires only for a player wearing it. A null slot means ordinary
 			// inventory, and hand slots are excluded by type, so holding it has no effect.
-			if (entity instanceof Player _player)
+			if (entity instanceof Player)
 				if (slot != null && slot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR)
 					GlowHelmetEvenementDeTickDuCasqueProcedure.execute(entity);
 		}

@@ -49,7 +49,7 @@ public abstract class SpeedBootsItem extends Item {
 			super.inventoryTick(itemstack, world, entity, slot);
 			// Speed applies only while a player wears them. A null slot or a hand slot skips the
 			// procedure, so carrying them does nothing.
-			if (entity instanceof Player _player)
+			if (entity instanceof Player)
 				if (slot != null && slot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR)
 					SpeedBootsEvenementDeTickDesBottesProcedure.execute(entity);
 		}
